@@ -37,7 +37,7 @@ class PackageSignatureModule : Module() {
           @Suppress("DEPRECATION")
           val info = pm.getPackageInfo(
             packageIdentifier,
-            @Suppress("DEPRECATION") PackageManager.GET_SIGNATURES
+            PackageManager.GET_SIGNATURES
           )
           @Suppress("DEPRECATION")
           info.signatures ?: emptyArray()
